@@ -43,7 +43,7 @@ public abstract class BaseActivity extends AppCompatActivity {
   }
 
   protected int star(String key, String value) {
-    return collected(key).contains(value) ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off;
+    return value != null && collected(key).contains(value) ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off;
   }
 
   @Override

@@ -53,7 +53,9 @@ public class AppTest {
 
   private String image(File dir, String name) throws Exception {
     File file = new File(dir, name);
-    Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+    try (OutputStream out = new FileOutputStream(file)) {
+      Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
     return Uri.fromFile(file).toString();
   }
 
@@ -75,7 +77,9 @@ public class AppTest {
     assertEquals(ShowDownloadImgActivity.class.getName(), viewer.getComponent().getClassName());
     assertEquals(files, viewer.getStringArrayListExtra("list"));
     assertEquals(1, viewer.getIntExtra("position", 0));
-    assertEquals(SearchResultActivity.class.getName(), click(user, R.id.fab).getComponent().getClassName());
+    Intent search = click(user, R.id.fab);
+    assertEquals(SearchResultActivity.class.getName(), search.getComponent().getClassName());
+    open(SearchResultActivity.class, search);
     assertTrue(open(WXEntryActivity.class, null).isFinishing());
   }
 
