@@ -145,6 +145,6 @@ public class AppTest {
     Unbinder unbinder = ButterKnife.bind(viewer);
     unbinder.unbind();
     assertNull(viewer.pg_tv);
-    assertThrows(IllegalStateException.class, unbinder::unbind);
+    assertEquals("Bindings already cleared.", assertThrows(IllegalStateException.class, unbinder::unbind).getMessage());
   }
 }
