@@ -25,7 +25,7 @@ public class ShowDownloadImgActivity extends ImgPagerActivity {
         .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".files", file())));
   }
 
-  void download() {
+  void delete() {
     file().delete();
     list.remove(viewPager.getCurrentItem());
     viewPager.getAdapter().notifyDataSetChanged();

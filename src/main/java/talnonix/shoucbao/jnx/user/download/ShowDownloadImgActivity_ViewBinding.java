@@ -47,12 +47,12 @@ public class ShowDownloadImgActivity_ViewBinding implements Unbinder {
         target.share();
       }
     });
-    view = Utils.findRequiredView(source, R.id.large_delete, "method 'download'");
+    view = Utils.findRequiredView(source, R.id.large_delete, "method 'delete'");
     view7f0900be = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.download();
+        target.delete();
       }
     });
     view = Utils.findRequiredView(source, R.id.large_wrapper, "method 'setingWraper'");
