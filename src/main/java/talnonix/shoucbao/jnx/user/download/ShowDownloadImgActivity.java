@@ -34,7 +34,7 @@ public class ShowDownloadImgActivity extends ImgPagerActivity {
     else showPage();
   }
 
-  void setingWraper() {
+  void setAsWallpaper() {
     File file = file();
     inBackground(() -> {
       try (InputStream in = new FileInputStream(file)) {

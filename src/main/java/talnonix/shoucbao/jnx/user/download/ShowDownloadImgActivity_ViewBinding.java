@@ -55,12 +55,12 @@ public class ShowDownloadImgActivity_ViewBinding implements Unbinder {
         target.delete();
       }
     });
-    view = Utils.findRequiredView(source, R.id.large_wrapper, "method 'setingWraper'");
+    view = Utils.findRequiredView(source, R.id.large_wrapper, "method 'setAsWallpaper'");
     view7f0900c5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.setingWraper();
+        target.setAsWallpaper();
       }
     });
     view = Utils.findRequiredView(source, R.id.large_more, "method 'showMoreDialog'");
