@@ -63,7 +63,7 @@ public class UserActivity extends BaseActivity {
     for (int i = 0; i < 2; i++) pages[i].setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, lists.get(i)));
   }
 
-  void beginTransaction() {
+  void openSearch() {
     startActivity(new Intent(this, SearchResultActivity.class));
   }
 }

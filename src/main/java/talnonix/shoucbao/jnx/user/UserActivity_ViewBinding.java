@@ -39,13 +39,13 @@ public class UserActivity_ViewBinding implements Unbinder {
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
     // The fab is both a field and a click target, so it is looked up once and then cast.
-    view = Utils.findRequiredView(source, R.id.fab, "field 'fab' and method 'beginTransaction'");
+    view = Utils.findRequiredView(source, R.id.fab, "field 'fab' and method 'openSearch'");
     target.fab = Utils.castView(view, R.id.fab, "field 'fab'", FloatingActionButton.class);
     view7f090092 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.beginTransaction();
+        target.openSearch();
       }
     });
   }
